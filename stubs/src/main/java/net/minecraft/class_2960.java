@@ -1,0 +1,16 @@
+/* Stand-in for Minecraft, the host game, which no registry reached here serves: only what Kits and More calls. */
+package net.minecraft;
+
+/** Identifier. */
+public record class_2960(String namespace, String path) {
+	/** Reads namespace:path, namespace minecraft when absent. */
+	public static class_2960 method_60654(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
