@@ -97,7 +97,7 @@ public class UHCKitProcedure {
 							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s shield");
-		// Oak planks are also given at 138 and 168, so one claim yields 3 × 64 = 192 planks.
+		// Oak planks are given twice more below, so one claim yields 3 × 64 = 192 planks.
 		// Changing the amount means editing all three lines.
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
@@ -105,7 +105,7 @@ public class UHCKitProcedure {
 							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s oak_planks 64");
-		// Cobblestone is repeated at 144 and 174, so one claim yields 3 × 64 = 192 cobblestone.
+		// Cobblestone is given twice more below, so one claim yields 3 × 64 = 192 cobblestone.
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
@@ -142,14 +142,14 @@ public class UHCKitProcedure {
 							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s diamond_boots[enchantments={protection:3,unbreaking:3}]");
-		// A second water bucket follows at 150, for 2 in total.
+		// A second water bucket follows below, for 2 in total.
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
 							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s water_bucket");
-		// Lava buckets are also given at 162 and 180, for 3 in total. Each is its own command, so
+		// Lava buckets are given twice more below, for 3 in total. Each is its own command, so
 		// removing one line drops exactly one bucket.
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
@@ -175,7 +175,7 @@ public class UHCKitProcedure {
 							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s water_bucket");
-		// These 24 arrows are the only ammunition for the bow from 72.
+		// These 24 arrows are the only ammunition for the bow given above.
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
