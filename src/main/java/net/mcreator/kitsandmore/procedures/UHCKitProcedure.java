@@ -41,7 +41,7 @@ public class UHCKitProcedure {
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/title @s actionbar {\"text\":\"You have successfully claimed the \",\"color\":\"green\",\"bold\":true,\"extra\":[{\"text\":\"UHC Kit!\",\"color\":\"yellow\",\"bold\":true}]}");
 		// Each item is a separate command with its enchantments in brackets. A bad name or
@@ -50,19 +50,19 @@ public class UHCKitProcedure {
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s diamond_sword[enchantments={sharpness:3,unbreaking:3,sweeping_edge:3}]");
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s diamond_pickaxe[enchantments={efficiency:5,unbreaking:3}]");
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s diamond_axe[enchantments={efficiency:5,sharpness:3,unbreaking:3}]");
 		// Healing totals 12 golden apples and 3 enchanted golden apples from these two lines
@@ -70,31 +70,31 @@ public class UHCKitProcedure {
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s golden_apple 12");
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s enchanted_golden_apple 3");
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s fishing_rod[enchantments={unbreaking:3}]");
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s bow[enchantments={unbreaking:3,power:3}]");
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s shield");
 		// Oak planks are given twice more below, so one claim yields 3 × 64 = 192 planks.
@@ -102,51 +102,51 @@ public class UHCKitProcedure {
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s oak_planks 64");
 		// Cobblestone is given twice more below, so one claim yields 3 × 64 = 192 cobblestone.
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s cobblestone 64");
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s cobweb 64");
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s diamond_helmet[enchantments={protection:3,unbreaking:3}]");
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s diamond_chestplate[enchantments={protection:3,unbreaking:3}]");
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s diamond_leggings[enchantments={protection:3,unbreaking:3}]");
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s diamond_boots[enchantments={protection:3,unbreaking:3}]");
 		// A second water bucket follows below, for 2 in total.
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s water_bucket");
 		// Lava buckets are given twice more below, for 3 in total. Each is its own command, so
@@ -154,56 +154,56 @@ public class UHCKitProcedure {
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s lava_bucket");
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s oak_planks 64");
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s cobblestone 64");
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s water_bucket");
 		// These 24 arrows are the only ammunition for the bow given above.
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s arrow 24");
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s lava_bucket");
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s oak_planks 64");
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s cobblestone 64");
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s lava_bucket");
 		// This is the last command, so the egg count is the final thing changed in the inventory.
@@ -211,7 +211,7 @@ public class UHCKitProcedure {
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 			entity.method_5682().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+							entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 							entity.method_37908().method_8503(), entity),
 					"/give @s egg 16");
 	}
